@@ -6,6 +6,5 @@ BEGIN{print "<resources>"} END{print "</resources>"}' src/main/java/com/allenex/
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 mvn -B -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
 mkdir -p target/test-classes
-unzip -o -q target/monitor-1.8.0.aar classes.jar -d target
-(cd target/test-classes && unzip -o -q ../classes.jar)
+(cd target && jar xf monitor-1.8.0.aar classes.jar && cd test-classes && jar xf ../classes.jar)
 mvn -B test
